@@ -31,23 +31,18 @@ public class MainActivity extends UnityPlayerActivity {
     public String GetObbExpansionPath()
     {
     	// Yields "<external storage root>/Android/obb/<package name>" with no trailing slash.
-    	String expansionPath = Environment.getExternalStorageDirectory() + "/Android/obb/" + getPackageName();
-    	return expansionPath;
+    	return Environment.getExternalStorageDirectory() + "/Android/obb/" + getPackageName();
     }
     
     public void CreateObbPath()
     {
-    	File obbPath = new File(GetObbExpansionPath());
     	// mkdirs also creates missing parents; its false result, returned when the directory
     	// already exists or cannot be made, is ignored.
-    	obbPath.mkdirs();
+    	new File(GetObbExpansionPath()).mkdirs();
     }
     
     public void RefreshOBB()
     {
-        final Intent intent = new Intent(this,
-                DummyActivity.class);
-        
-        startActivity(intent);
+        startActivity(new Intent(this, DummyActivity.class));
     }
 }
